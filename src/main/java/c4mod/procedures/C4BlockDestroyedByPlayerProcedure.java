@@ -31,12 +31,12 @@ public class C4BlockDestroyedByPlayerProcedure extends C4modModElements.ModEleme
 			C4modModVariables.WorldVariables.get(world).syncData(world);
 		}
 		{
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			C4modModVariables.WorldVariables.get(world).Defusing = _setval;
 			C4modModVariables.WorldVariables.get(world).syncData(world);
 		}
 		{
-			boolean _setval = (boolean) false;
+			boolean _setval = false;
 			C4modModVariables.WorldVariables.get(world).Planted = _setval;
 			C4modModVariables.WorldVariables.get(world).syncData(world);
 		}
